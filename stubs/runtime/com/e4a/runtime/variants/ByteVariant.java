@@ -1,0 +1,12 @@
+// Stand-in for the visual framework's runtime (com.e4a.runtime): a byte variant.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends u53d8u4f53 {
+    private ByteVariant(byte 值) {
+        super(值);
+    }
+
+    public static ByteVariant getByteVariant(byte 值) {
+        return new ByteVariant(值);
+    }
+}
