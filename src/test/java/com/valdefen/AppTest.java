@@ -1,0 +1,148 @@
+package com.valdefen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.sun.net.httpserver.HttpServer;
+import httpcn.QqJxServer;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private Activity 活动;
+    private HttpServer 服务器;
+
+    @Before
+    public void 启动() throws Exception {
+        活动 = Launch.启动();
+    }
+
+    @After
+    public void 停止() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        if (服务器 != null) {
+            服务器.stop(0);
+        }
+    }
+
+    /** J1, J2: the start window shows, and after 3 s 主窗口1 replaces it once. */
+    @Test
+    public void 启动窗口三秒后切换到主窗口1() {
+        assertSame(((u7a97u53e3Impl) u4e3bu7a97u53e3.主窗口).根, 显示的窗口());
+        u4e3bu7a97u53e31 窗口 = 主窗口1();
+        assertSame(窗口.根, 显示的窗口());
+        assertEquals("E4A", 活动.getTitle());
+        TextView 标签4 = 视图(窗口.标签4);
+        assertEquals("QQ号码测吉凶", 标签4.getText().toString());
+        assertEquals(0xfff70300, ((ColorDrawable) 标签4.getBackground()).getColor());
+        int 宽 = 活动.getResources().getDisplayMetrics().widthPixels;
+        int 高 = 活动.getResources().getDisplayMetrics().heightPixels - 活动.getResources().getDimensionPixelSize(
+                活动.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图(窗口.按钮1).getLayoutParams();
+        assertEquals((int) Math.floor(0.175 * 宽), 位置.x);
+        assertEquals((int) Math.floor(0.387 * 高), 位置.y);
+        assertEquals((int) Math.floor(0.575 * 宽), 位置.width);
+        // The clock has stopped: no later tick switches again, which would set the colour back.
+        标签4.setBackgroundColor(0);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(0, ((ColorDrawable) 标签4.getBackground()).getColor());
+        assertSame(窗口, u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
+    }
+
+    /** J3 */
+    @Test
+    public void 空号码抖动编辑框并提示() {
+        u4e3bu7a97u53e31 窗口 = 主窗口1();
+        视图(窗口.按钮1).performClick();
+        assertNotNull(视图(窗口.编辑框1).getAnimation());
+        assertEquals("请输入要测试的QQ号", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** J4 */
+    @Test
+    public void 测试号码显示服务的回答() throws Exception {
+        服务器 = QqJxServer.启动(0);
+        代理到(服务器.getAddress().getPort());
+        u4e3bu7a97u53e31 窗口 = 主窗口1();
+        测试(窗口, "12345");
+        assertEquals("12345", QqJxServer.收到的号码);
+        assertEquals("号码分析:数理15，凶", 视图(窗口.标签1).getText().toString());
+        assertEquals("理数分析:75", 视图(窗口.标签2).getText().toString());
+        assertEquals("对主人的影响:宜守不宜攻，凡事谨慎", 视图(窗口.标签3).getText().toString());
+        测试(窗口, "888");
+        assertEquals("号码分析:数理15，凶数理24，大吉", 视图(窗口.标签1).getText().toString());
+        assertEquals("理数分析:7584", 视图(窗口.标签2).getText().toString());
+        assertEquals("对主人的影响:宜守不宜攻，凡事谨慎事业顺利，财运亨通", 视图(窗口.标签3).getText().toString());
+    }
+
+    /** A request that fails still ends the test: the dialog closes and the titles stay. */
+    @Test
+    public void 请求失败时关闭对话框() throws Exception {
+        服务器 = QqJxServer.启动(0);
+        代理到(服务器.getAddress().getPort());
+        服务器.stop(0);
+        服务器 = null;
+        u4e3bu7a97u53e31 窗口 = 主窗口1();
+        测试(窗口, "12345");
+        assertEquals("号码分析:", 视图(窗口.标签1).getText().toString());
+        assertEquals("对主人的影响:", 视图(窗口.标签3).getText().toString());
+    }
+
+    private static void 代理到(int 端口) {
+        System.setProperty("http.proxyHost", "localhost");
+        System.setProperty("http.proxyPort", String.valueOf(端口));
+    }
+
+    /** Types the number, presses 开始测试, and waits for the reply to close the dialog. */
+    private static void 测试(u4e3bu7a97u53e31 窗口, String 号码) throws InterruptedException {
+        窗口.编辑框1.内容(号码);
+        视图(窗口.按钮1).performClick();
+        Dialog 对话框 = ShadowDialog.getLatestDialog();
+        assertTrue(对话框.isShowing());
+        assertEquals("测试中,请稍后", shadowOf((ProgressDialog) 对话框).getMessage().toString());
+        for (int i = 0; i < 200 && 对话框.isShowing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(对话框.isShowing());
+    }
+
+    private u4e3bu7a97u53e31 主窗口1() {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return (u4e3bu7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("主窗口1");
+    }
+
+    private View 显示的窗口() {
+        return ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static TextView 视图(Object 组件) {
+        return ((ViewComponent) 组件).视图;
+    }
+}
