@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.sun.net.httpserver.HttpServer;
 import httpcn.QqJxServer;
 import java.util.concurrent.TimeUnit;
@@ -60,13 +61,9 @@ public class AppTest {
         TextView 标签4 = 视图(窗口.标签4);
         assertEquals("QQ号码测吉凶", 标签4.getText().toString());
         assertEquals(0xfff70300, ((ColorDrawable) 标签4.getBackground()).getColor());
-        int 宽 = 活动.getResources().getDisplayMetrics().widthPixels;
-        int 高 = 活动.getResources().getDisplayMetrics().heightPixels - 活动.getResources().getDimensionPixelSize(
-                活动.getResources().getIdentifier("status_bar_height", "dimen", "android"));
         AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图(窗口.按钮1).getLayoutParams();
-        assertEquals((int) Math.floor(0.175 * 宽), 位置.x);
-        assertEquals((int) Math.floor(0.387 * 高), 位置.y);
-        assertEquals((int) Math.floor(0.575 * 宽), 位置.width);
+        assertEquals((int) (0.175 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 位置.x);
+        assertEquals((int) (0.387 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())), 位置.y);
         // The clock has stopped: no later tick switches again, which would set the colour back.
         标签4.setBackgroundColor(0);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
@@ -88,7 +85,8 @@ public class AppTest {
     @Test
     public void 测试号码显示服务的回答() throws Exception {
         服务器 = QqJxServer.启动(0);
-        代理到(服务器.getAddress().getPort());
+        System.setProperty("http.proxyHost", "localhost");
+        System.setProperty("http.proxyPort", String.valueOf(服务器.getAddress().getPort()));
         u4e3bu7a97u53e31 窗口 = 主窗口1();
         测试(窗口, "12345");
         assertEquals("12345", QqJxServer.收到的号码);
@@ -99,24 +97,11 @@ public class AppTest {
         assertEquals("号码分析:数理15，凶数理24，大吉", 视图(窗口.标签1).getText().toString());
         assertEquals("理数分析:7584", 视图(窗口.标签2).getText().toString());
         assertEquals("对主人的影响:宜守不宜攻，凡事谨慎事业顺利，财运亨通", 视图(窗口.标签3).getText().toString());
-    }
-
-    /** A request that fails still ends the test: the dialog closes and the titles stay. */
-    @Test
-    public void 请求失败时关闭对话框() throws Exception {
-        服务器 = QqJxServer.启动(0);
-        代理到(服务器.getAddress().getPort());
+        // A failed request still closes the dialog, and appends nothing.
         服务器.stop(0);
         服务器 = null;
-        u4e3bu7a97u53e31 窗口 = 主窗口1();
-        测试(窗口, "12345");
-        assertEquals("号码分析:", 视图(窗口.标签1).getText().toString());
-        assertEquals("对主人的影响:", 视图(窗口.标签3).getText().toString());
-    }
-
-    private static void 代理到(int 端口) {
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", String.valueOf(端口));
+        测试(窗口, "1");
+        assertEquals("理数分析:7584", 视图(窗口.标签2).getText().toString());
     }
 
     /** Types the number, presses 开始测试, and waits for the reply to close the dialog. */

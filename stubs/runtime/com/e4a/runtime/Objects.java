@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): property defaults.
+// Runtime stand-in: property defaults.
 package com.e4a.runtime;
 
 public final class Objects {

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 对话框类, the progress dialog.
+// Runtime stand-in: 对话框类, the progress dialog.
 package com.e4a.runtime;
 
 import android.app.ProgressDialog;

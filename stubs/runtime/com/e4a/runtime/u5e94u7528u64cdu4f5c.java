@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 应用操作, the app's activity,
+// Runtime stand-in: 应用操作, the app's activity,
 // its stored windows, window switching and toasts.
 package com.e4a.runtime;
 

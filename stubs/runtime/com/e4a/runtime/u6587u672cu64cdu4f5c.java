@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 文本操作, text functions.
+// Runtime stand-in: 文本操作, text functions.
 package com.e4a.runtime;
 
 public final class u6587u672cu64cdu4f5c {

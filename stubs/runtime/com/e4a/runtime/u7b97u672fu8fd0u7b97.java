@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 算术运算, arithmetic.
+// Runtime stand-in: 算术运算, arithmetic.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.u53d8u4f53;

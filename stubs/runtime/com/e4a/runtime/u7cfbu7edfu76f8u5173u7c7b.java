@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 系统相关类, the screen's measures.
+// Runtime stand-in: 系统相关类, the screen's measures.
 package com.e4a.runtime;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): marks a form.
+// Runtime stand-in: marks a form.
 package com.e4a.runtime.annotations;
 
 public @interface SimpleObject {

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 可视组件, what the visible components share.
+// Runtime stand-in: 可视组件, what the visible components share.
 package com.e4a.runtime.components;
 
 public interface u53efu89c6u7ec4u4ef6 {

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 窗口, a window.
+// Runtime stand-in: 窗口, a window.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.u53d8u4f53;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): the event dispatcher.
+// Runtime stand-in: the event dispatcher.
 package com.e4a.runtime.events;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): a byte variant.
+// Runtime stand-in: a byte variant.
 package com.e4a.runtime.variants;
 
 public final class ByteVariant extends u53d8u4f53 {

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): a double variant.
+// Runtime stand-in: a double variant.
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends u53d8u4f53 {

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): a int variant.
+// Runtime stand-in: a int variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends u53d8u4f53 {

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 变体, the base of the variants.
+// Runtime stand-in: 变体, the base of the variants.
 package com.e4a.runtime.variants;
 
 public class u53d8u4f53 {

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): the base of the visible components,
+// Runtime stand-in: the base of the visible components,
 // a text view placed in its window's absolute layout.
 package com.e4a.runtime.components.impl.android;
 

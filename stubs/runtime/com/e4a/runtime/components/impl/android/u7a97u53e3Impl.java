@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 窗口, a window shown in the app's activity.
+// Runtime stand-in: 窗口, a window shown in the app's activity.
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 按钮, a button.
+// Runtime stand-in: 按钮, a button.
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

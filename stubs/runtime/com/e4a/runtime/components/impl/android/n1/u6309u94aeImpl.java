@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 按钮, a button that fires 被单击.
+// Runtime stand-in: 按钮, a button that fires 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 时钟, a clock.
+// Runtime stand-in: 时钟, a clock.
 package com.e4a.runtime.components.impl.android.n12;
 
 public interface u65f6u949f {

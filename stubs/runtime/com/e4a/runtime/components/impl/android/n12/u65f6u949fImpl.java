@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 时钟, a clock that fires 周期事件 on the main looper.
+// Runtime stand-in: 时钟, a clock that fires 周期事件 on the main looper.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 编辑框, an edit box.
+// Runtime stand-in: 编辑框, an edit box.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.widget.EditText;

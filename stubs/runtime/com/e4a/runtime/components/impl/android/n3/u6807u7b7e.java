@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 标签, a label.
+// Runtime stand-in: 标签, a label.
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 标签, a label.
+// Runtime stand-in: 标签, a label.
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 多线程, background work.
+// Runtime stand-in: 多线程, background work.
 package com.e4a.runtime.components.impl.android.n42;
 
 public interface u591au7ebfu7a0b {

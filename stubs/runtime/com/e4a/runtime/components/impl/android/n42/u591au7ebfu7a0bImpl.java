@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 多线程, which posts on a background thread
+// Runtime stand-in: 多线程, which posts on a background thread
 // and fires 发送网络数据完毕 with the reply on the UI thread.
 package com.e4a.runtime.components.impl.android.n42;
 

@@ -1,4 +1,4 @@
-// Stand-in for the visual framework's runtime (com.e4a.runtime): 淡漠_编辑框抖动特效, the shake library,
+// Runtime stand-in: 淡漠_编辑框抖动特效, the shake library,
 // which plays the app's anim/shake on a component.
 package com.e4a.runtime.components.impl.android.u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548u7c7bu5e93;
 
