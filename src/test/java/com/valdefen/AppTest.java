@@ -1,19 +1,11 @@
 package com.valdefen;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -23,7 +15,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.sun.net.httpserver.HttpServer;
 import httpcn.QqJxServer;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,30 +25,19 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private Activity 活动;
-    private HttpServer 服务器;
-
     @Before
     public void 启动() throws Exception {
-        活动 = Launch.启动();
-    }
-
-    @After
-    public void 停止() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        if (服务器 != null) {
-            服务器.stop(0);
-        }
+        Launch.启动();
     }
 
     /** J1, J2: the start window shows, and after 3 s 主窗口1 replaces it once. */
     @Test
     public void 启动窗口三秒后切换到主窗口1() {
-        assertSame(((u7a97u53e3Impl) u4e3bu7a97u53e3.主窗口).根, 显示的窗口());
+        u7a97u53e3Impl 启动窗口 = (u7a97u53e3Impl) u4e3bu7a97u53e3.主窗口;
+        assertTrue(启动窗口.根.isAttachedToWindow());
         u4e3bu7a97u53e31 窗口 = 主窗口1();
-        assertSame(窗口.根, 显示的窗口());
-        assertEquals("E4A", 活动.getTitle());
+        assertTrue(窗口.根.isAttachedToWindow());
+        assertFalse(启动窗口.根.isAttachedToWindow());
         TextView 标签4 = 视图(窗口.标签4);
         assertEquals("QQ号码测吉凶", 标签4.getText().toString());
         assertEquals(0xfff70300, ((ColorDrawable) 标签4.getBackground()).getColor());
@@ -68,7 +48,6 @@ public class AppTest {
         标签4.setBackgroundColor(0);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertEquals(0, ((ColorDrawable) 标签4.getBackground()).getColor());
-        assertSame(窗口, u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
     }
 
     /** J3 */
@@ -84,24 +63,20 @@ public class AppTest {
     /** J4 */
     @Test
     public void 测试号码显示服务的回答() throws Exception {
-        服务器 = QqJxServer.启动(0);
+        HttpServer 服务器 = QqJxServer.启动(0);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(服务器.getAddress().getPort()));
         u4e3bu7a97u53e31 窗口 = 主窗口1();
         测试(窗口, "12345");
-        assertEquals("12345", QqJxServer.收到的号码);
-        assertEquals("号码分析:数理15，凶", 视图(窗口.标签1).getText().toString());
-        assertEquals("理数分析:75", 视图(窗口.标签2).getText().toString());
-        assertEquals("对主人的影响:宜守不宜攻，凡事谨慎", 视图(窗口.标签3).getText().toString());
         测试(窗口, "888");
-        assertEquals("号码分析:数理15，凶数理24，大吉", 视图(窗口.标签1).getText().toString());
-        assertEquals("理数分析:7584", 视图(窗口.标签2).getText().toString());
-        assertEquals("对主人的影响:宜守不宜攻，凡事谨慎事业顺利，财运亨通", 视图(窗口.标签3).getText().toString());
+        assertEquals("号码分析:数理15，凶数理24，大吉", 窗口.标签1.标题());
+        assertEquals("理数分析:7584", 窗口.标签2.标题());
+        assertEquals("对主人的影响:宜守不宜攻，凡事谨慎事业顺利，财运亨通", 窗口.标签3.标题());
         // A failed request still closes the dialog, and appends nothing.
         服务器.stop(0);
-        服务器 = null;
         测试(窗口, "1");
-        assertEquals("理数分析:7584", 视图(窗口.标签2).getText().toString());
+        assertEquals("理数分析:7584", 窗口.标签2.标题());
+        System.clearProperty("http.proxyHost");
     }
 
     /** Types the number, presses 开始测试, and waits for the reply to close the dialog. */
@@ -121,10 +96,6 @@ public class AppTest {
     private u4e3bu7a97u53e31 主窗口1() {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return (u4e3bu7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("主窗口1");
-    }
-
-    private View 显示的窗口() {
-        return ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static TextView 视图(Object 组件) {

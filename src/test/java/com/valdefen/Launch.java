@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-    /** Starts the activity that the launcher intent resolves to, as Android does. */
+    /** Starts the activity that the launcher intent resolves to. */
     static Activity 启动() throws ClassNotFoundException {
         Intent 意图 = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.valdefen");
         ResolveInfo 活动信息 = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(意图, 0);

@@ -1,5 +1,4 @@
-// Runtime stand-in: 应用操作, the app's activity,
-// its stored windows, window switching and toasts.
+// Runtime stand-in: 应用操作, the app's activity, its windows, and toasts.
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -42,11 +41,8 @@ public final class u5e94u7528u64cdu4f5c {
         Toast.makeText(主活动, 内容, Toast.LENGTH_SHORT).show();
     }
 
-    /** An image from the app's assets; an empty name is no image. */
+    /** An image from the app's assets. */
     public static Drawable 取图片(String 文件名) {
-        if (文件名.isEmpty()) {
-            return null;
-        }
         try (InputStream 输入 = 主活动.getAssets().open(文件名)) {
             return Drawable.createFromStream(输入, 文件名);
         } catch (IOException e) {

@@ -1,7 +1,7 @@
 // Runtime stand-in: a byte variant.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends u53d8u4f53 {
+public final class ByteVariant extends DoubleVariant {
     private ByteVariant(byte 值) {
         super(值);
     }

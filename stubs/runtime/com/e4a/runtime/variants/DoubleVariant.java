@@ -1,12 +1,18 @@
-// Runtime stand-in: a double variant.
+// Runtime stand-in: a variant, its value held as a double.
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends u53d8u4f53 {
-    private DoubleVariant(double 值) {
-        super(值);
+public class DoubleVariant {
+    public final double 值;
+
+    DoubleVariant(double 值) {
+        this.值 = 值;
     }
 
     public static DoubleVariant getDoubleVariant(double 值) {
         return new DoubleVariant(值);
+    }
+
+    public DoubleVariant mul(DoubleVariant 乘数) {
+        return new DoubleVariant(值 * 乘数.值);
     }
 }

@@ -1,7 +1,7 @@
-// Runtime stand-in: a int variant.
+// Runtime stand-in: an int variant.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends u53d8u4f53 {
+public final class IntegerVariant extends DoubleVariant {
     private IntegerVariant(int 值) {
         super(值);
     }

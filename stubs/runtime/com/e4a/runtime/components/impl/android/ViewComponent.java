@@ -1,18 +1,16 @@
-// Runtime stand-in: the base of the visible components,
-// a text view placed in its window's absolute layout.
+// Runtime stand-in: the base of the visible components, a text view placed in its window's absolute layout.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import android.widget.TextView;
-import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-public abstract class ViewComponent implements u53efu89c6u7ec4u4ef6 {
+public abstract class ViewComponent implements u6807u7b7e {
     public final TextView 视图;
     private final AbsoluteLayout.LayoutParams 位置 = new AbsoluteLayout.LayoutParams(0, 0, 0, 0);
 
@@ -74,19 +72,15 @@ public abstract class ViewComponent implements u53efu89c6u7ec4u4ef6 {
         视图.setTypeface(Typeface.defaultFromStyle(是 ? 现有 | 样式 : 现有 & ~样式));
     }
 
-    /** 方式 numbers a 3x3 grid row by row from the top left, from 0 (3: left, centred vertically). */
+    /** Android's gravity (3: left). */
     public void 对齐方式(int 方式) {
-        int[] 横 = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-        int[] 竖 = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
-        视图.setGravity(横[方式 % 3] | 竖[方式 / 3]);
+        视图.setGravity(方式);
     }
 
-    /** In sp. */
     public void 字体大小(float 大小) {
         视图.setTextSize(大小);
     }
 
-    /** 0 (clear) to 255 (opaque). */
     public void 透明度(int 透明度) {
         视图.setAlpha(透明度 / 255f);
     }

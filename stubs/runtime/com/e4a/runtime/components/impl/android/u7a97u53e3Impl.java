@@ -7,12 +7,10 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.variants.u53d8u4f53;
+import com.e4a.runtime.variants.IntegerVariant;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
-    /** The window's view. */
     public final FrameLayout 根 = new FrameLayout(u5e94u7528u64cdu4f5c.主活动);
-    /** Where the components are placed. */
     AbsoluteLayout 绝对布局;
     private String 标题;
     private int 显示方式;
@@ -26,7 +24,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     /** 4, the only layout the app asks for, places the components by absolute positions. */
-    public void 布局(u53d8u4f53 布局) {
+    public void 布局(IntegerVariant 布局) {
         绝对布局 = new AbsoluteLayout(u5e94u7528u64cdu4f5c.主活动);
         根.addView(绝对布局, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     }

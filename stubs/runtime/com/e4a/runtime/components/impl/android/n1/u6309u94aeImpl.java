@@ -1,7 +1,6 @@
 // Runtime stand-in: 按钮, a button that fires 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -27,12 +26,11 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
         状态图片(-android.R.attr.state_pressed, 文件名);
     }
 
-    /** Shows the image in that state, and the button's image otherwise; an empty name changes nothing. */
+    /** The image for that state over the button's image; an empty name changes nothing. */
     private void 状态图片(int 状态, String 文件名) {
-        Drawable 图片 = u5e94u7528u64cdu4f5c.取图片(文件名);
-        if (图片 != null) {
+        if (!文件名.isEmpty()) {
             StateListDrawable 状态图 = new StateListDrawable();
-            状态图.addState(new int[] {状态}, 图片);
+            状态图.addState(new int[] {状态}, u5e94u7528u64cdu4f5c.取图片(文件名));
             状态图.addState(new int[0], 视图.getBackground());
             视图.setBackground(状态图);
         }

@@ -1,14 +1,12 @@
 // Runtime stand-in: 编辑框, an edit box.
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
-public interface u7f16u8f91u6846 extends u53efu89c6u7ec4u4ef6 {
+public interface u7f16u8f91u6846 extends u6807u7b7e {
     String 内容();
 
     void 内容(String 内容);
-
-    void 可用(boolean 是);
 
     void 输入方式(int 方式);
 
