@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * This form sends the typed number as a web query. It appends parts of the reply to 标签1, 标签2 and
+ * This form sends the typed number as a web query. It shows parts of the reply in 标签1, 标签2 and
  * 标签3.
  */
 @SimpleObject
@@ -89,12 +89,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         // Removing the test-number section makes the influence text the first span between two
         // "<br />" markers, which 对主人的影响 then reads.
         String 测试1 = u6587u672cu64cdu4f5c.子文本替换(提取内容, 测试, "");
-        // Results are appended to the current titles. Each further test adds to the text already
-        // shown instead of replacing it.
-        标签1.标题(标签1.标题() + 号码分析);
-        标签2.标题(标签2.标题() + 理数分析);
+        // Each result follows its label's heading and replaces an earlier test's result.
+        标签1.标题("号码分析:" + 号码分析);
+        标签2.标题("理数分析:" + 理数分析);
         String 对主人的影响 = u6587u672cu64cdu4f5c.取指定文本2(测试1, "<br />", "<br />");
-        标签3.标题(标签3.标题() + 对主人的影响);
+        标签3.标题("对主人的影响:" + 对主人的影响);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 

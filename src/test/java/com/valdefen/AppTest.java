@@ -69,13 +69,13 @@ public class AppTest {
         u4e3bu7a97u53e31 窗口 = 主窗口1();
         测试(窗口, "12345");
         测试(窗口, "888");
-        assertEquals("号码分析:数理15，凶数理24，大吉", 窗口.标签1.标题());
-        assertEquals("理数分析:7584", 窗口.标签2.标题());
-        assertEquals("对主人的影响:宜守不宜攻，凡事谨慎事业顺利，财运亨通", 窗口.标签3.标题());
-        // A failed request still closes the dialog, and appends nothing.
+        assertEquals("号码分析:数理24，大吉", 窗口.标签1.标题());
+        assertEquals("理数分析:84", 窗口.标签2.标题());
+        assertEquals("对主人的影响:事业顺利，财运亨通", 窗口.标签3.标题());
+        // A failed request still closes the dialog, and leaves the headings bare.
         服务器.stop(0);
         测试(窗口, "1");
-        assertEquals("理数分析:7584", 窗口.标签2.标题());
+        assertEquals("理数分析:", 窗口.标签2.标题());
         System.clearProperty("http.proxyHost");
     }
 
