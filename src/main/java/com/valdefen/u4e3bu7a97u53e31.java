@@ -61,14 +61,14 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         }
         // The dialog is closed at the end of 多线程1$发送网络数据完毕.
         u5bf9u8bddu6846u7c7b.显示进度对话框("测试中,请稍后");
-        String domain = "http://life.httpcn.com/qq_jx.asp";
+        String url = "http://life.httpcn.com/qq_jx.asp";
         // In the form body the typed number is the word value, and every other field is fixed.
         String args = "isbz=0&word=";
         args += 编辑框1.内容();
         args += "&data_type=0&year=1980&month=7&day=31&hour=21&minute=10&pid=&cid=&name=&sex=1&act=submit";
         // The third argument names the gb2312 charset for the exchange.
         多线程1.开始发送网络数据(
-                domain,
+                url,
                 args,
                 "gb2312");
     }
@@ -85,14 +85,14 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         // gives "85".
         String 理数分析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(提取内容, "<b>数理评分", "</font>"), "\">", "分");
         u6587u672cu64cdu4f5c.取指定文本2(提取内容, "<img src=\"/images/8C.gif\" align=\"absmiddle\" /> <b>该号码长期使用可能会对主人产生以下潜在影响：</b><br />", "<br />");
-        String 测试 = u6587u672cu64cdu4f5c.取指定文本2(提取内容, "<b>测试号码：</b>", "<img src=\"/images/8C.gif\"");
+        String 测试号码 = u6587u672cu64cdu4f5c.取指定文本2(提取内容, "<b>测试号码：</b>", "<img src=\"/images/8C.gif\"");
         // Removing the test-number section makes the influence text the first span between two
         // "<br />" markers, which 对主人的影响 then reads.
-        String 测试1 = u6587u672cu64cdu4f5c.子文本替换(提取内容, 测试, "");
+        String 其余内容 = u6587u672cu64cdu4f5c.子文本替换(提取内容, 测试号码, "");
         // Each result follows its label's heading and replaces an earlier test's result.
         标签1.标题("号码分析:" + 号码分析);
         标签2.标题("理数分析:" + 理数分析);
-        String 对主人的影响 = u6587u672cu64cdu4f5c.取指定文本2(测试1, "<br />", "<br />");
+        String 对主人的影响 = u6587u672cu64cdu4f5c.取指定文本2(其余内容, "<br />", "<br />");
         标签3.标题("对主人的影响:" + 对主人的影响);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
