@@ -30,7 +30,7 @@ public class AppTest {
         Launch.启动();
     }
 
-    /** J1, J2: the start window shows, and after 3 s 主窗口1 replaces it once. */
+    /** The start window shows, and after 3 s 主窗口1 replaces it once. */
     @Test
     public void 启动窗口三秒后切换到主窗口1() {
         u7a97u53e3Impl 启动窗口 = (u7a97u53e3Impl) u4e3bu7a97u53e3.主窗口;
@@ -50,7 +50,6 @@ public class AppTest {
         assertEquals(0, ((ColorDrawable) 标签4.getBackground()).getColor());
     }
 
-    /** J3 */
     @Test
     public void 空号码抖动编辑框并提示() {
         u4e3bu7a97u53e31 窗口 = 主窗口1();
@@ -60,7 +59,6 @@ public class AppTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** J4 */
     @Test
     public void 测试号码显示服务的回答() throws Exception {
         HttpServer 服务器 = QqJxServer.启动(0);
